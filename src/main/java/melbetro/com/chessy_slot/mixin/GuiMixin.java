@@ -33,9 +33,6 @@ public abstract class GuiMixin extends class_332 {
         poseStack.method_22903();
         poseStack.method_22904(0, 0, 1000);
         int hotbarCenter = this.field_2011 / 2;
-        KeyMapping_hotbar:
-        {
-        }
         class_304[] keyBindings =  class_310.method_1551().field_1690.field_1852;
         // Draw each hotbar key's bound key label over its slot
         for (int i = 0; i < Arrays.stream(keyBindings).toList().size(); i++) {
