@@ -1,7 +1,5 @@
 package melbetro.com.chessy_slot.mixin;
 
-import java.util.Arrays;
-
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
@@ -35,10 +33,10 @@ public abstract class GuiMixin extends class_332 {
         int hotbarCenter = this.field_2011 / 2;
         class_304[] keyBindings =  class_310.method_1551().field_1690.field_1852;
         // Draw each hotbar key's bound key label over its slot
-        for (int i = 0; i < Arrays.stream(keyBindings).toList().size(); i++) {
+        for (int i = 0; i < keyBindings.length; i++) {
             // Labels step 20 per slot: slot 0 sits at hotbarCenter - 86, slot 8 at hotbarCenter +
             // 74, and y is field_2029 - 19.
-            method_1756().method_30883(poseStack, Arrays.stream(keyBindings).toList().get(i).method_16007(), hotbarCenter - 91 - 15 + (i+1) * 20, this.field_2029 - 22 + 3, 16733695);
+            method_1756().method_30883(poseStack, keyBindings[i].method_16007(), hotbarCenter - 91 - 15 + (i+1) * 20, this.field_2029 - 22 + 3, 16733695);
         }
 
         // Pairs with the push above, so the 1000 offset does not carry into later drawing.
